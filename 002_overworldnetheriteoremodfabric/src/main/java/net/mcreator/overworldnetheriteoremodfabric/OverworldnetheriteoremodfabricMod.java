@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModBlocks;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModFeatures;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModItems;
+import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModProcedures;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModTabs;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModTrades;
 
@@ -24,6 +25,7 @@ public class OverworldnetheriteoremodfabricMod implements ModInitializer {
 		OverworldnetheriteoremodfabricModBlocks.load();
 		OverworldnetheriteoremodfabricModItems.load();
 		OverworldnetheriteoremodfabricModFeatures.load();
+		OverworldnetheriteoremodfabricModProcedures.load();
 		OverworldnetheriteoremodfabricModTrades.registerTrades();
 	}
 }

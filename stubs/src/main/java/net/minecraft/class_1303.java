@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ExperienceOrbEntity: keeps its amount.
+package net.minecraft;
+
+public class class_1303 extends class_1297 {
+	private final int amount;
+
+	public class_1303(class_1937 world, double x, double y, double z, int amount) {
+		this.amount = amount;
+	}
+
+	public int method_5919() {
+		return amount;
+	}
+}
