@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.overworldnetheriteoremodfabric.OverworldnetheriteoremodfabricMod;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModBlocks;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -43,9 +44,9 @@ public class NetherNetheriteOreFeature extends class_3122 {
 	 */
 	public static class_3031<?> feature() {
 		FEATURE = new NetherNetheriteOreFeature();
-		CONFIGURED_FEATURE = class_6803.method_39708("overworldnetheriteoremodfabric:nether_netherite_ore", FEATURE,
+		CONFIGURED_FEATURE = class_6803.method_39708(OverworldnetheriteoremodfabricMod.MODID + ":nether_netherite_ore", FEATURE,
 				new class_3124(NetherNetheriteOreFeatureRuleTest.INSTANCE, OverworldnetheriteoremodfabricModBlocks.NETHER_NETHERITE_ORE.method_9564(), 2));
-		PLACED_FEATURE = class_6817.method_39737("overworldnetheriteoremodfabric:nether_netherite_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = class_6817.method_39737(OverworldnetheriteoremodfabricMod.MODID + ":nether_netherite_ore", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(1), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(120)), class_6792.method_39614()));
 		return FEATURE;
 	}
@@ -81,7 +82,7 @@ public class NetherNetheriteOreFeature extends class_3122 {
 		 */
 		static final NetherNetheriteOreFeatureRuleTest INSTANCE = new NetherNetheriteOreFeatureRuleTest();
 		static final Codec<NetherNetheriteOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final class_3827<NetherNetheriteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("overworldnetheriteoremodfabric:nether_netherite_ore_match"), (class_3827) () -> codec);
+		static final class_3827<NetherNetheriteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960(OverworldnetheriteoremodfabricMod.MODID + ":nether_netherite_ore_match"), (class_3827) () -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
