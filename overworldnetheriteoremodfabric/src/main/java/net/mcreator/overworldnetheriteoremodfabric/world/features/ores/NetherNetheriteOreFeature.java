@@ -82,7 +82,7 @@ public class NetherNetheriteOreFeature extends class_3122 {
 		 */
 		static final NetherNetheriteOreFeatureRuleTest INSTANCE = new NetherNetheriteOreFeatureRuleTest();
 		static final Codec<NetherNetheriteOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final class_3827<NetherNetheriteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960(OverworldnetheriteoremodfabricMod.MODID + ":nether_netherite_ore_match"), (class_3827) () -> codec);
+		static final class_3827<NetherNetheriteOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960(OverworldnetheriteoremodfabricMod.MODID + ":nether_netherite_ore_match"), () -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
